@@ -241,9 +241,9 @@ public class CraftingManager {
 																																					DiamondShovel1.func_77966_a(Enchantment.field_77348_q, 1);
 																																					DiamondShovel1.func_77966_a(Enchantment.field_77347_r, 10);
 																																					GameRegistry.addRecipe(DiamondShovel1, new Object[] {
-																																						"DDD",
-																																						" d ",
-																																						" d ",
+																																						"D",
+																																						"d",
+																																						"d",
 																																						'D', Blocks.field_150484_ah,
 																																						'd', Items.field_151045_i
 																																					});
@@ -255,9 +255,9 @@ public class CraftingManager {
 																																					DiamondShovel2.func_77966_a(Enchantment.field_77346_s, 5);
 																																					DiamondShovel2.func_77966_a(Enchantment.field_77347_r, 10);
 																																					GameRegistry.addRecipe(DiamondShovel2, new Object[] {
-																																						"DDD",
-																																						" D ",
-																																						" D ",
+																																						"D",
+																																						"D",
+																																						"D",
 																																						'D', Blocks.field_150484_ah
 																																					});
 

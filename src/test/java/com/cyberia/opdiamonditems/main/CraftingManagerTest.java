@@ -2,6 +2,7 @@ package com.cyberia.opdiamonditems.main;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -9,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import standin.CraftingTable;
 import standin.Game;
 import standin.Loader;
+import standin.Recipe;
 
 /** Crafts grids, written as on the start's command line, in the game that loaded the mod. */
 class CraftingManagerTest {
@@ -78,6 +80,10 @@ class CraftingManagerTest {
 	@Test
 	void opShovels() throws Exception {
 		assertCrafts("1 field_151047_v \"OP Diamond Shovel\" field_77349_p 10 field_77347_r 10", "D", "S", "S", BLOCK, STICK);
+		assertCrafts("1 field_151047_v \"OP Diamond Silk Touch Shovel\" field_77349_p 10 field_77348_q 1 field_77347_r 10",
+				"D", "d", "d", BLOCK, DIAMOND);
+		assertCrafts("1 field_151047_v \"OP Diamond Fortune Shovel\" field_77349_p 10 field_77346_s 5 field_77347_r 10",
+				"D", "D", "D", BLOCK);
 	}
 
 	@Test
@@ -116,5 +122,12 @@ class CraftingManagerTest {
 	void aGridMatchingNoRecipeCraftsNothing() throws Exception {
 		// the plain pickaxe's pattern with one more block outside it
 		assertNull(CraftingTable.craft(Game.grid("DDD", " S ", " SD", BLOCK, STICK)));
+	}
+
+	@Test
+	void everyRecipeCraftsFromItsOwnPattern() {
+		for (Recipe recipe : CraftingTable.getRecipes()) {
+			assertSame(recipe, CraftingTable.find(recipe.grid()), recipe.getOutput().toString());
+		}
 	}
 }
