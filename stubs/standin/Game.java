@@ -2,9 +2,7 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import com.cyberia.opdiamonditems.main.MainRegistry;
 
@@ -41,32 +39,24 @@ public class Game {
 
 	/**
 	 * Reads rows in the recipe notation, a space being an empty cell, and KEY=FIELD pairs, each
-	 * FIELD a field of Items or Blocks, into a 3x3 grid. Rows left out are empty.
+	 * FIELD a field of Items or Blocks, into a 3x3 grid, read as
+	 * a recipe pattern. Rows left out are empty.
 	 */
 	public static ItemStack[][] grid(String... args) throws IllegalAccessException {
-		Map<Character, ItemStack> keys = new HashMap<>();
-		List<String> rows = new ArrayList<>();
+		List<Object> params = new ArrayList<>();
+		List<Object> keys = new ArrayList<>();
 		for (String arg : args) {
 			if (arg.length() > 2 && arg.charAt(1) == '=') {
-				keys.put(arg.charAt(0), Recipe.stackOf(field(arg.substring(2))));
-			} else {
-				rows.add(arg);
-			}
-		}
-		ItemStack[][] grid = new ItemStack[3][3];
-		for (int y = 0; y < rows.size(); y++) {
-			String row = rows.get(y);
-			if (y >= 3 || row.length() > 3) {
+				keys.add(arg.charAt(0));
+				keys.add(field(arg.substring(2)));
+			} else if (params.size() == 3 || arg.length() > 3) {
 				throw new IllegalArgumentException("a grid holds three rows of three cells");
-			}
-			for (int x = 0; x < row.length(); x++) {
-				char key = row.charAt(x);
-				if (key != ' ' && (grid[y][x] = keys.get(key)) == null) {
-					throw new IllegalArgumentException("no field given for '" + key + "'");
-				}
+			} else {
+				params.add(arg);
 			}
 		}
-		return grid;
+		params.addAll(keys);
+		return new Recipe(null, params.toArray()).grid();
 	}
 
 	private static Object field(String name) throws IllegalAccessException {

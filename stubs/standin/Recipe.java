@@ -24,7 +24,7 @@ public class Recipe {
 		this.output = output;
 		int height = 0;
 		int width = 0;
-		while (params[height] instanceof String) {
+		while (height < params.length && params[height] instanceof String) {
 			width = Math.max(width, ((String) params[height++]).length());
 		}
 		Map<Character, ItemStack> keys = new HashMap<>();
@@ -44,7 +44,7 @@ public class Recipe {
 	}
 
 	/** A stack of one Item or Block, or the ItemStack itself. */
-	public static ItemStack stackOf(Object ingredient) {
+	private static ItemStack stackOf(Object ingredient) {
 		if (ingredient instanceof Item) {
 			return new ItemStack((Item) ingredient);
 		}
