@@ -395,6 +395,6 @@ public class CraftingManager {
 		});
 	}
 	// Does nothing; the enchanted stacks are only registered as recipe outputs.
-	private static void registerItem(Item item, String ItemMeta) {
+	private static void registerItem(Item item, String ItemName) {
 	}
 }
